@@ -1,3 +1,9 @@
+/*
+ * Stand-in for RNWidgetProvider of the npm package react-native-android-widget. The real class is
+ * an Android Gradle library module that hands each widget event to the app's JavaScript widget task
+ * through React Native, whose runtime does not load on the JVM; here that hand-over is a log line
+ * under the tag RNWidgetProvider.
+ */
 package com.reactnativeandroidwidget;
 
 import android.appwidget.AppWidgetManager;
@@ -6,12 +12,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-/**
- * Stand-in for RNWidgetProvider of the npm package react-native-android-widget. The real class is
- * an Android Gradle library module that hands each widget event to the app's JavaScript widget task
- * through React Native, whose runtime does not load on the JVM; here that hand-over is a log line
- * under the tag RNWidgetProvider.
- */
 public class RNWidgetProvider extends AppWidgetProvider {
   @Override
   public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {

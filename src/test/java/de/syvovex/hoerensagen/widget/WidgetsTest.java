@@ -82,8 +82,7 @@ public class WidgetsTest {
         size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 100 + id);
         size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 50 + id);
         assertTrue(manager.bindAppWidgetIdIfAllowed(id, provider, size));
-        expected.add(name + " id=" + id
-            + " width=" + (100 + id) + " height=" + (50 + id));
+        expected.add(name + " id=" + id + " width=" + (100 + id) + " height=" + (50 + id));
       }
       ShadowLog.clear();
       BroadcastReceiver widget = (BroadcastReceiver)
